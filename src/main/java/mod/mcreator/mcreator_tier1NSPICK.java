@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_tier1NSPICK extends nether_facilities.ItemElement {
+
+	public static final Item block = nether_facilities.pickaxe("tier1nspick");
+
+	public mcreator_tier1NSPICK() {
+		super(block);
+	}
+}
