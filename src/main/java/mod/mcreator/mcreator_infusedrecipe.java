@@ -12,7 +12,7 @@ public class mcreator_infusedrecipe extends nether_facilities.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_infusedNP.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_infusedNP.item, (int) (1));
 		// 3x3 grid with Blocks.field_150343_Z in the four corners, Items.field_151156_bN on the
 		// four edges and mcreator_tier3NSPICK in the centre. The tier-3 pick is used up, which
 		// makes this a step in the pick upgrade chain.
@@ -22,7 +22,7 @@ public class mcreator_infusedrecipe extends nether_facilities.ModElement {
 						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int) (1))}),
 						'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))}),
 						'4', Ingredient.func_193369_a(
-								new ItemStack[]{new ItemStack(mcreator_tier3NSPICK.block, (int) (1))}),
+								new ItemStack[]{new ItemStack(mcreator_tier3NSPICK.item, (int) (1))}),
 						'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))}),
 						'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int) (1))}),
 						'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))}),

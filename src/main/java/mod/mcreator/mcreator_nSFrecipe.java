@@ -16,14 +16,14 @@ public class mcreator_nSFrecipe extends nether_facilities.ModElement {
 		// Items.field_151114_aO. Every non-space key in the pattern needs an ingredient entry, or
 		// registration fails.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(
-				new ItemStack[]{new ItemStack(mcreator_netherSTfragment.block, (int) (1))}), '3', Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(mcreator_netherSTfragment.block, (int) (1))}),
+				new ItemStack[]{new ItemStack(mcreator_netherSTfragment.item, (int) (1))}), '3', Ingredient
+						.func_193369_a(new ItemStack[]{new ItemStack(mcreator_netherSTfragment.item, (int) (1))}),
 						'4', Ingredient
 								.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151114_aO, (int) (1))}),
 						'5', Ingredient.func_193369_a(
-								new ItemStack[]{new ItemStack(mcreator_netherSTfragment.block, (int) (1))}),
+								new ItemStack[]{new ItemStack(mcreator_netherSTfragment.item, (int) (1))}),
 						'7', Ingredient.func_193369_a(
-								new ItemStack[]{new ItemStack(mcreator_netherSTfragment.block, (int) (1))})};
+								new ItemStack[]{new ItemStack(mcreator_netherSTfragment.item, (int) (1))})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("nether_facilities:nsfrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_netherSTfragment extends nether_facilities.ItemElement {
 
-	public static final Item block = new Item().setRegistryName("nether_facilities:netherstfragment");
+	public static final Item item = new Item().setRegistryName("nether_facilities:netherstfragment");
 
 	public mcreator_netherSTfragment() {
-		super(block);
+		super(item);
 	}
 }

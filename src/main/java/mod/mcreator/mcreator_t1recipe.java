@@ -11,7 +11,7 @@ public class mcreator_t1recipe extends nether_facilities.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tier1NSPICK.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tier1NSPICK.item, (int) (1));
 		// Items.field_151156_bN in both top corners and at bottom centre, with
 		// Items.field_151046_w in the middle. The top centre cell stays empty.
 		Object[] recipe = new Object[]{"0 2", " 4 ", " 7 ", '0',

@@ -12,7 +12,7 @@ public class mcreator_tIER5recipe extends nether_facilities.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tier5NSPICK.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tier5NSPICK.item, (int) (1));
 		// The enchantment goes on the result stack before registration, so every crafted pick
 		// comes out with Enchantments.field_185304_p at level 1.
 		recStack.func_77966_a(Enchantments.field_185304_p, 1);
@@ -25,7 +25,7 @@ public class mcreator_tIER5recipe extends nether_facilities.ModElement {
 						'3', Ingredient
 								.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150359_w, (int) (1))}),
 						'4', Ingredient.func_193369_a(
-								new ItemStack[]{new ItemStack(mcreator_infusedNP.block, (int) (1))}),
+								new ItemStack[]{new ItemStack(mcreator_infusedNP.item, (int) (1))}),
 						'5', Ingredient
 								.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150359_w, (int) (1))}),
 						'6', Ingredient

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_tier1NSPICK extends nether_facilities.ItemElement {
 
-	public static final Item block = nether_facilities.pickaxe("tier1nspick");
+	public static final Item item = nether_facilities.pickaxe("tier1nspick");
 
 	public mcreator_tier1NSPICK() {
-		super(block);
+		super(item);
 	}
 }

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_tier2NSPICK extends nether_facilities.ItemElement {
 
-	public static final Item block = nether_facilities.pickaxe("tier2nspick");
+	public static final Item item = nether_facilities.pickaxe("tier2nspick");
 
 	public mcreator_tier2NSPICK() {
-		super(block);
+		super(item);
 	}
 }

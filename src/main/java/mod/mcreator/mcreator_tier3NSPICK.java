@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_tier3NSPICK extends nether_facilities.ItemElement {
 
-	public static final Item block = nether_facilities.pickaxe("tier3nspick");
+	public static final Item item = nether_facilities.pickaxe("tier3nspick");
 
 	public mcreator_tier3NSPICK() {
-		super(block);
+		super(item);
 	}
 }

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_tier5NSPICK extends nether_facilities.ItemElement {
 
-	public static final Item block = nether_facilities.pickaxe("tier5nspick");
+	public static final Item item = nether_facilities.pickaxe("tier5nspick");
 
 	public mcreator_tier5NSPICK() {
-		super(block);
+		super(item);
 	}
 }
